@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's game modes.
+package org.bukkit;
+
+public enum GameMode { SURVIVAL, CREATIVE }

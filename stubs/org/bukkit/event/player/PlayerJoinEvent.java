@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's player join event.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerJoinEvent { Player getPlayer(); }
