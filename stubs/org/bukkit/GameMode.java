@@ -1,4 +1,4 @@
 // Stand-in for Bukkit's game modes.
 package org.bukkit;
 
-public enum GameMode { SURVIVAL, CREATIVE }
+public enum GameMode { CREATIVE }
